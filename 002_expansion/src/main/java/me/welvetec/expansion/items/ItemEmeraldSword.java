@@ -1,0 +1,18 @@
+package me.welvetec.expansion.items;
+
+import me.welvetec.expansion.init.EXPItems;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemEmeraldSword extends ItemSword {
+
+	/**
+	 * Reads EXPItems.alpakotab during construction, so the tab field must already be set.
+	 */
+	public ItemEmeraldSword(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		func_77637_a(EXPItems.alpakotab);
+	}
+
+}
