@@ -54,12 +54,15 @@ public class EXPItems
 
     /**
      * These are set when the class loads, so both tool materials exist before init() builds the
-     * tools that take them.
+     * tools that take them. Arguments: harvest level, durability, efficiency, damage,
+     * enchantability.
      */
     public static Item.ToolMaterial emerald = EnumHelper.addToolMaterial("emerald", 3, 2563, 13F, 4F, 32);
     public static Item.ToolMaterial rubyTool = EnumHelper.addToolMaterial("rubyTool", 3, 3052, 14F, 5F, 36);
     /**
      * All four emerald armor pieces share this material and its "apexp:emerald" texture prefix.
+     * Durability factor 40, then protection per slot, helmet to boots (3, 8, 6, 3), then
+     * enchantability 32.
      */
     public static ItemArmor.ArmorMaterial emeraldArmor = EnumHelper.addArmorMaterial("emeraldArmor", "apexp:emerald", 40, new int[]{3, 8, 6, 3}, 32);
 
@@ -70,6 +73,7 @@ public class EXPItems
         ruby_sword = new ItemRubySword(rubyTool).func_77655_b("ruby_sword");
         ruby = new ItemRuby().func_77655_b("ruby");
 
+        // The last argument is the slot index: 0 helmet, 1 chestplate, 2 leggings, 3 boots.
         emerald_helmet = new ItemModArmor("emerald_helmet",emeraldArmor,1,0);
         emerald_chestplate = new ItemModArmor("emerald_chestplate",emeraldArmor,1,1);
         emerald_leggings = new ItemModArmor("emerald_leggings",emeraldArmor,2,2);
@@ -77,7 +81,7 @@ public class EXPItems
 
         emerald_pickaxe = new ItemEmeraldPickaxe(emerald).func_77655_b("emerald_pickaxe");
 
-        // Must come before line 94, which uses cheese as the achievement's icon.
+        // Must come before obtainCheese below, which uses cheese as the achievement's icon.
         cheese = new ItemCheese("cheese",10,13f,true);
         yoghurt = new ItemYoghurt("yoghurt",7,12f,true);
         wolf_meat = new ItemWolfMeat("wolf_meat",3,1.8f,false);
@@ -110,6 +114,7 @@ public class EXPItems
         GameRegistry.registerItem(cooked_wolf_meat,cooked_wolf_meat.func_77658_a().substring(5));
         GameRegistry.registerItem(ice_cream,ice_cream.func_77658_a().substring(5));
 
+        // These locals shadow the static fields, so the fields must be reached through EXPItems.
         ItemStack emerald_sword = new ItemStack(EXPItems.emerald_sword);
         ItemStack emerald_helmet = new ItemStack(EXPItems.emerald_helmet);
         ItemStack emerald_chestplate = new ItemStack(EXPItems.emerald_chestplate);
@@ -129,7 +134,7 @@ public class EXPItems
 
         GameRegistry.addShapedRecipe(emerald_sword, "E","E","S",'E',Items.field_151166_bC,'S',Items.field_151055_y);
         // Blank rows count as part of the pattern, so each placement needs its own recipe. This
-        // one and line 134 take the helmet in the top two rows or the bottom two.
+        // one and the next take the helmet in the top two rows or the bottom two.
         GameRegistry.addShapedRecipe(emerald_helmet, "EEE","E E","   ",'E',Items.field_151166_bC);
 
         GameRegistry.addShapedRecipe(emerald_helmet, "   ","EEE","E E",'E',Items.field_151166_bC);

@@ -25,6 +25,7 @@ public class ItemCheese extends ItemFood {
      * Applies the effects only when world.field_72995_K is false. Both effects last 20*60*2 = 2400
      * ticks, two minutes at 20 ticks a second, at amplifier 0.
      */
+    @Override
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
         if (!world.field_72995_K)

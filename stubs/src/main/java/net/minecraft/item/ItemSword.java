@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's ItemSword, not the game's class: keeps its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    public final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.material = material;
+    }
+}
