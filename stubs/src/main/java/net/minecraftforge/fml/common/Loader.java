@@ -5,9 +5,11 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
@@ -45,10 +47,10 @@ public class Loader
             }
         }
 
-        for (String name : GameRegistry.items.keySet())
+        for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
         {
-            Item item = GameRegistry.items.get(name);
-            System.out.println("item " + name + " in tab " + (item.tab == null ? "none" : item.tab.label));
+            CreativeTabs tab = item.getValue().tab;
+            System.out.println("item " + item.getKey() + " in tab " + (tab == null ? "none" : tab.label));
         }
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.shapedRecipes)
         {
