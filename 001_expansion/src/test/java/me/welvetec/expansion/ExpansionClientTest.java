@@ -28,6 +28,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -183,6 +184,7 @@ public class ExpansionClientTest
         assertEquals(Integer.valueOf(1), craft("cheese").stats.get(EXPItems.obtainCheese));
         assertEquals("craftCheese", EXPItems.obtainCheese.name);
         assertSame(item("cheese"), EXPItems.obtainCheese.icon);
+        assertSame(EXPItems.obtainCheese, StatBase.registered.get(EXPItems.obtainCheese.statId));
         AchievementPage page = AchievementPage.pages.get(0);
         assertEquals("Cheese Achivements", page.name);
         assertEquals(Arrays.asList(EXPItems.obtainCheese), page.achievements);

@@ -19,4 +19,11 @@ public class Achievement extends StatBase
         this.icon = icon;
         this.parent = parent;
     }
+
+    @Override
+    public Achievement func_75971_g()
+    {
+        super.func_75971_g();
+        return this;
+    }
 }

@@ -88,7 +88,7 @@ public class EXPItems
         cooked_wolf_meat = new ItemCookedWolfMeat("cooked_wolf_meat",8,12.8f,true);
         ice_cream = new ItemIceCream("ice_cream",10,15f,true);
 
-        obtainCheese = new Achievement("achivement.craftCheese","craftCheese",0,0,cheese,null);
+        obtainCheese = new Achievement("achivement.craftCheese","craftCheese",0,0,cheese,null).func_75971_g();
 
         AchievementPage.registerAchievementPage(new AchievementPage("Cheese Achivements", new Achievement[]{obtainCheese}));
 
